@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxylightningrpg extends CommonProxylightningrpg {
+	@Override
+	public void registerRenderers(lightningrpg ins) {
+		ins.callElements("registerRenderers");
+	}
+}

@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxylightningrpg {
+	public void registerRenderers(lightningrpg ins) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.client.model.ModelSpider (no geometry here).
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

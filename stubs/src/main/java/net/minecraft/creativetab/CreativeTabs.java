@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.creativetab.CreativeTabs: the tabs the mod names, by label.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+
+	public String func_78013_b() {
+		return field_78034_o;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIPanic: only constructed and kept in a task list here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLiving creature, double speed) {
+	}
+}

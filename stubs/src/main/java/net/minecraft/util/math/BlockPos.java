@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.BlockPos: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
