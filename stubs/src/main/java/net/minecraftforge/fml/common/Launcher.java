@@ -61,7 +61,7 @@ public class Launcher {
 		return mod;
 	}
 
-	public static ItemStack craft(String... names) {
+	public static ItemStack[] grid(String... names) {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
 			Item item = ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(names[i]));
@@ -69,6 +69,10 @@ public class Launcher {
 				throw new IllegalArgumentException("no item " + names[i]);
 			grid[i] = item == null ? ItemStack.field_190927_a : new ItemStack(item, 1);
 		}
+		return grid;
+	}
+
+	public static ItemStack craft(ItemStack... grid) {
 		for (ShapedRecipes recipe : ForgeRegistries.RECIPES)
 			if (recipe.func_77569_a(grid))
 				return recipe.func_77571_b();
@@ -108,7 +112,7 @@ public class Launcher {
 				System.out.println("model " + model.getKey().getRegistryName() + " " + model.getValue());
 		}
 		if (args.length == 10)
-			System.out.println("grid " + String.join(" ", Arrays.copyOfRange(args, 1, 10)) + " crafts " + craft(Arrays.copyOfRange(args, 1, 10)));
+			System.out.println("grid " + String.join(" ", Arrays.copyOfRange(args, 1, 10)) + " crafts " + craft(grid(Arrays.copyOfRange(args, 1, 10))));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations.values()) {
 			World world = new World(new WorldProvider(0));
 			EntityLiving living = (EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(world);
