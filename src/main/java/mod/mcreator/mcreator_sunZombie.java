@@ -109,6 +109,14 @@ public class mcreator_sunZombie {
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5) {
+				this.dropRareDrop(lootingModifier);
+			}
+		}
 	}
 
 }

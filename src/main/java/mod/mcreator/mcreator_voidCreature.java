@@ -136,6 +136,14 @@ public class mcreator_voidCreature {
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5) {
+				this.dropRareDrop(lootingModifier);
+			}
+		}
+
+		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
 			int i = (int) this.field_70165_t;

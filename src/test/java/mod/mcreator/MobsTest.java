@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +74,26 @@ public class MobsTest {
 		EntityLiving knight = assertLives(mcreator_fallenKnight.EntityfallenKnight.class, 0, Items.field_151042_j);
 		assertSame(Items.field_151040_l, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertLives(mcreator_demonicGhast.EntitydemonicGhast.class, 0, mcreator_bloodStone.block);
+	}
+
+	@Test
+	public void aShadowSoulKilledByAPlayerDropsItsShadowCrystalWhenTheRareRollComesUp() {
+		World world = new World(new WorldProvider(0));
+		EntityLiving soul = new mcreator_shadowSoul.EntityshadowSoul(world) {
+			{
+				field_70718_bc = 100;
+				field_70146_Z = new Random() {
+					@Override
+					public int nextInt(int bound) {
+						return 0;
+					}
+				};
+			}
+		};
+		soul.func_70645_a(DamageSource.field_76377_j);
+		assertEquals(2, world.droppedItems.size());
+		assertSame(Item.func_150898_a(Blocks.field_150402_ci), world.droppedItems.get(0).func_77973_b());
+		assertSame(mcreator_shadowCrystal.block, world.droppedItems.get(1).func_77973_b());
 	}
 
 	private static EntityLiving assertLives(Class<? extends EntityLiving> mob, int smoke, Item drop) throws Exception {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLiving: AI task lists, experience, equipment, sounds, living update and death.
-// The sound getters are public here so that the stand-in host can read them; dying drops func_146068_u() once.
+// The sound getters are public here so that the stand-in host can read them; dying drops through func_70628_a, whose default
+// drops func_146068_u() once, and tells it whether a player hit the mob lately (field_70718_bc).
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -17,6 +18,7 @@ public abstract class EntityLiving extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	protected int field_70718_bc;
 	private boolean noAI;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
@@ -40,6 +42,10 @@ public abstract class EntityLiving extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);
