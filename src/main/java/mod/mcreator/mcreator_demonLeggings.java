@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_demonLeggings {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack= new ItemStack(mcreator_demonArmor.legs, (int)(1));
-		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,(int)(1))),'1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))),'2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,(int)(1))),'3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,(int)(1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,(int)(1))),'6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,(int)(1))),'8', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,(int)(1)))};
+		ItemStack recStack= new ItemStack(mcreator_demonArmor.legs, 1);
+		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,1)),'1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,1)),'2', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,1)),'3', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_demonBlock.block,1)),'6', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,1)),'8', Ingredient.func_193369_a(new ItemStack(mcreator_demonIngot.block,1))};
                 GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:demonleggings"), new ResourceLocation("custom"), recStack, recipe);}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 

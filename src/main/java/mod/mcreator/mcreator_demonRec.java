@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_demonRec {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack= new ItemStack(mcreator_demonsioncave.block, (int)(1));
-		Object[] recipe = {" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))),'3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak,(int)(1))),'5', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1))),'7', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,(int)(1)))};
+		ItemStack recStack= new ItemStack(mcreator_demonsioncave.block, 1);
+		Object[] recipe = {" 1 ","345"," 7 ",'1', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,1)),'3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,1)),'4', Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak,1)),'5', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,1)),'7', Ingredient.func_193369_a(new ItemStack(mcreator_bloodStone.block,1))};
                 GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:demonrec"), new ResourceLocation("custom"), recStack, recipe);}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 

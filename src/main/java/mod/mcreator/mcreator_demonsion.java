@@ -19,7 +19,7 @@ public class mcreator_demonsion {
 	public static Object instance;
 	static {
 		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("demonsion").func_185395_b(0.0f).func_185398_c(0.1f).func_185400_d(0.3f).func_185402_a(-3407872);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);

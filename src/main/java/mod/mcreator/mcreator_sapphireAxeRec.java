@@ -17,12 +17,12 @@ public class mcreator_sapphireAxeRec {
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireAxe.block, (int) (1));
-		Object[] recipe = { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_sapphireAxe.block, 1);
+		Object[] recipe = { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sapphireaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

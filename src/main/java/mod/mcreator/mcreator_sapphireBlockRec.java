@@ -17,16 +17,16 @@ public class mcreator_sapphireBlockRec {
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireBlock.block, (int) (1));
-		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_sapphireBlock.block, 1);
+		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sapphireblockrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

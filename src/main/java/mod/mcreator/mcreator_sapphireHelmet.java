@@ -17,12 +17,12 @@ public class mcreator_sapphireHelmet {
 	public void preInit(FMLPreInitializationEvent event) {}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.helmet, (int) (1));
-		Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_sapphireArmor.helmet, 1);
+		Object[] recipe = { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireBlock.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_sapphireGem.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sapphirehelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

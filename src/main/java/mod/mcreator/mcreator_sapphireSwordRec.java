@@ -15,8 +15,8 @@ public class mcreator_sapphireSwordRec {
 	public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, (int) (1));
-        Object[] recipe = {" 1 ", " 4 ", "678", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireGem.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireGem.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireBlock.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_obsidianStick.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireBlock.block, (int) (1))})};
+        ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, 1);
+        Object[] recipe = {" 1 ", " 4 ", "678", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireGem.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireGem.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireBlock.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_obsidianStick.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sapphireBlock.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sapphireswordrec"), new ResourceLocation("custom"), recStack, recipe);
     }
 

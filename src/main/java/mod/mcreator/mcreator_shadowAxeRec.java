@@ -15,8 +15,8 @@ public class mcreator_shadowAxeRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, (int) (1));
-		Object[] recipe = {"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunAxe.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_obsidianStick.block, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, 1);
+		Object[] recipe = {"01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunAxe.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_obsidianStick.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:shadowaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

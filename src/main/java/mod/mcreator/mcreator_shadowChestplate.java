@@ -15,8 +15,8 @@ public class mcreator_shadowChestplate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.body, (int) (1));
-		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunArmor.body, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.body, 1);
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunArmor.body, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:shadowchestplate"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

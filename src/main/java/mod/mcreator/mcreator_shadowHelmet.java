@@ -15,8 +15,8 @@ public class mcreator_shadowHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, (int) (1));
-		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunArmor.helmet, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, (int) (1))})};
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, 1);
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sunArmor.helmet, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystalBlock.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_shadowCrystal.block, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:shadowhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

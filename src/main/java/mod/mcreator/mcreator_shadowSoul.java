@@ -96,15 +96,15 @@ public class mcreator_shadowSoul {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lightningrpg:ShadowSoul"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lightningrpg:ShadowSoul"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
       }
 
       protected float func_70599_aP() {

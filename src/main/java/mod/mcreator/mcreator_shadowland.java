@@ -19,7 +19,7 @@ public class mcreator_shadowland {
 	public static Object instance;
 	static {
 		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("shadowland").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.2f).func_185402_a(-16777216);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);

@@ -15,11 +15,11 @@ public class mcreator_sunHelmet {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sunArmor.helmet,1);
 		Object[] recipe = new Object[] {"012", "3 5", "   ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sunhelmet"), new ResourceLocation("custom"),recStack, recipe);
 
 	}

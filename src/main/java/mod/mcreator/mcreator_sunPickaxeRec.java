@@ -15,11 +15,11 @@ public class mcreator_sunPickaxeRec {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sunPickaxe.block,1);
 		Object[] recipe = new Object[] {"012", " 4 ", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sunpickaxerec"), new ResourceLocation("custom"),recStack, recipe);
 
 	}

@@ -15,11 +15,11 @@ public class mcreator_sunSwordRec {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_sunSword.block,1);
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:sunswordrec"), new ResourceLocation("custom"),recStack, recipe);
 
 	}

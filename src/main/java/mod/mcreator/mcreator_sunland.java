@@ -19,7 +19,7 @@ public class mcreator_sunland {
 	public static Object instance;
 	static {
 		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("sunland").func_185395_b(0.0f).func_185398_c(0.125f).func_185400_d(0.05f).func_185402_a(-154);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);

@@ -19,7 +19,7 @@ public class mcreator_undervoid {
 	public static Object instance;
 	static {
 		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("undervoid").func_185395_b(0.5f).func_185398_c(0.1f).func_185400_d(0.5f).func_185402_a(-6710887);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeProperties);
+		biome = new BiomeGenCustom(biomeProperties);
 	}
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);

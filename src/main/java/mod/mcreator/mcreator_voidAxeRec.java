@@ -16,11 +16,11 @@ public class mcreator_voidAxeRec {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_voidAxe.block,1);
 		Object[] recipe = new Object[] {"01 ", "34 ", " 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_voidingot.block, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_voidBlock.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_voidingot.block, (int) (1))),
-				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),
-				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_voidingot.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_voidBlock.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_voidingot.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidaxerec"), new ResourceLocation("custom"),recStack, recipe);
 
 	}

@@ -15,17 +15,17 @@ public class mcreator_voidHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, (int)(1));
-		Object[] recipe = { "012", "3 5", "   ", Character.valueOf((char) '0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int)(1))}),
-				Character.valueOf((char) '2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, 1);
+		Object[] recipe = { "012", "3 5", "   ", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidhelmet"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -16,17 +16,17 @@ public class mcreator_voidIgniter {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_theVoid.block, (int)(1));
-		Object[] recipe = { " 1 ", "345", " 7 ", Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151033_d, (int)(1))}),
-				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_theVoid.block, 1);
+		Object[] recipe = { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151033_d, 1)}),
+				'5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidigniter"), new ResourceLocation("custom"),
 				recStack, recipe);
 

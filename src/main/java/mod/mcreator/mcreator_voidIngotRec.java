@@ -16,25 +16,25 @@ public class mcreator_voidIngotRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidingot.block, (int)(1));
-		Object[] recipe = { "012", "345", "678", Character.valueOf((char) '0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int)(1))}),
-				Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-				Character.valueOf((char) '2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int)(1))}),
-				Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-				Character.valueOf((char) '4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int)(1))}),
-				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-				Character.valueOf((char) '6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int)(1))}),
-				Character.valueOf((char) '7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int)(1))}),
-				Character.valueOf((char) '8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_voidingot.block, 1);
+		Object[] recipe = { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}),
+				'8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidingotrec"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -15,21 +15,21 @@ public class mcreator_voidLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, (int)(1));
-		Object[] recipe = { "012", "3 5", "6 8", Character.valueOf((char) '0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int)(1))}),
-				Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int)(1))}),
-				Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, 1);
+		Object[] recipe = { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidleggings"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -16,25 +16,25 @@ public class mcreator_voidObsidianRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidobsidian.block, (int)(2));
-		Object[] recipe = { "012", "345", "678", Character.valueOf((char) '0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-				Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, (int)(1))}),
-				Character.valueOf((char) '2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-				Character.valueOf((char) '3'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, (int)(1))}),
-				Character.valueOf((char) '4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demonBlock.block, (int)(1))}),
-				Character.valueOf((char) '5'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, (int)(1))}),
-				Character.valueOf((char) '6'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int)(1))}),
-				Character.valueOf((char) '7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, (int)(1))}),
-				Character.valueOf((char) '8'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_voidobsidian.block, 2);
+		Object[] recipe = { "012", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)}),
+				'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, 1)}),
+				'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)}),
+				'3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, 1)}),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demonBlock.block, 1)}),
+				'5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, 1)}),
+				'6',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)}),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidrock.block, 1)}),
+				'8',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidobsidianrec"), new ResourceLocation("custom"),
 				recStack, recipe);
 

@@ -16,17 +16,17 @@ public class mcreator_voidPickaxeRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, (int)(1));
-		Object[] recipe = { "012", " 4 ", " 7 ", Character.valueOf((char) '0'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '1'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int)(1))}),
-				Character.valueOf((char) '2'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int)(1))}),
-				Character.valueOf((char) '4'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int)(1))}),
-				Character.valueOf((char) '7'),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int)(1))}) };
+		ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, 1);
+		Object[] recipe = { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'1',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}),
+				'2',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}),
+				'4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)}),
+				'7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("lightningrpg:voidpickaxerec"), new ResourceLocation("custom"),
 				recStack, recipe);
 
