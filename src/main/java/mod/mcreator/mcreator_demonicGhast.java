@@ -98,7 +98,7 @@ public class mcreator_demonicGhast {
 
 		protected void addRandomArmor() {}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_demonIngot.block, 1).func_77973_b(), 1);
 		}
 

@@ -123,7 +123,7 @@ public class mcreator_fallenKnight {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_sunCrystal.block, 1).func_77973_b(), 1);
 		}
 

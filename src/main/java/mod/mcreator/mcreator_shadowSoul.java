@@ -116,7 +116,7 @@ public class mcreator_shadowSoul {
          this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
       }
 
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int lootingModifier) {
          this.func_145779_a((new ItemStack(mcreator_shadowCrystal.block, 1)).func_77973_b(), 1);
       }
 
@@ -138,14 +138,14 @@ public class mcreator_shadowSoul {
 
          // Spawn smoke particles around the mob's block position
          for(int l = 0; l < 10; ++l) {
-            double par2 = i + rand.nextFloat();
-            double par4 = j + rand.nextFloat();
-            double par6 = k + rand.nextFloat();
+            double x = i + rand.nextFloat();
+            double y = j + rand.nextFloat();
+            double z = k + rand.nextFloat();
             int par8 = rand.nextInt(2) * 2 - 1;
-            double par10 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
-            double par12 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
-            double par14 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, par2, par4, par6, par10, par12, par14, new int[0]);
+            double xSpeed = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+            double ySpeed = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+            double zSpeed = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
          }
 
       }

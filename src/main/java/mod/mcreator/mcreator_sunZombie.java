@@ -105,7 +105,7 @@ public class mcreator_sunZombie {
 		}
 		protected void addRandomArmor() {
 		}
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 

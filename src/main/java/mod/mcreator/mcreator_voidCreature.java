@@ -130,7 +130,7 @@ public class mcreator_voidCreature {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_sapphireGem.block, 1).func_77973_b(), 1);
 		}
 
@@ -150,14 +150,14 @@ public class mcreator_voidCreature {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5,new int[0]);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, xSpeed, ySpeed, zSpeed,new int[0]);
 			}
 		}
 	}
